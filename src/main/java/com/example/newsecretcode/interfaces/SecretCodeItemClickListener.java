@@ -1,0 +1,10 @@
+package com.example.newsecretcode.interfaces;
+
+import android.widget.ImageView;
+
+public interface SecretCodeItemClickListener {
+
+    void onItemClick(ImageView view, int position, String title, String correctCodes);
+
+    void onUnselectedItemClick();
+}
