@@ -60,14 +60,14 @@ class CheatOptionAdapter(
                     // The option index and title go to CheatDetailActivity through its setters
                     // before it starts. So the index here must line up with how that screen reads
                     // the option, and reordering the list changes what each row opens.
-                    CheatDetailActivity.setCheatOption(position1)
-                    CheatDetailActivity.setCheatTitle(imageList[position].title)
+                    CheatDetailActivity.cheatOption = position1
+                    CheatDetailActivity.cheatTitle = imageList[position].title
                     context.startActivity(Intent(context, CheatDetailActivity::class.java))
                 }
             }else{
                 val position1 = position
-                CheatDetailActivity.setCheatOption(position1)
-                CheatDetailActivity.setCheatTitle(imageList[position].title)
+                CheatDetailActivity.cheatOption = position1
+                CheatDetailActivity.cheatTitle = imageList[position].title
                 context.startActivity(Intent(context, CheatDetailActivity::class.java))
             }
         }

@@ -67,7 +67,7 @@ object OpenAdHelper {
             val activity: Activity? = activityReference?.get()
             if (activity != null) {
                 AppOpenAd.load(
-                    activity, AdIds.appOpenId, request, loadCallback
+                    activity, AdIds.getAppOpenId(), request, loadCallback
                 )
             }
         }
@@ -133,7 +133,7 @@ object OpenAdHelper {
         }
 
         val request = AdRequest.Builder().build()
-        AppOpenAd.load(activity, AdIds.appOpenId, request, loadCallback)
+        AppOpenAd.load(activity, AdIds.getAppOpenId(), request, loadCallback)
 
         // Coroutine to handle ad preload timeout
         scope.launch {

@@ -43,12 +43,12 @@ class TricksAdapter(val context: AppCompatActivity, private val imageList: Array
         holder.title.setOnClickListener {
             // The details screen takes its content from static setters, so both values are set
             // before the activity starts.
-            TricksTipsDetailsActivity.setValue(position)
+            TricksTipsDetailsActivity.value = position
             // Long titles are shortened for the details screen header
             if (holder.title.text.toString().length>26){
-                TricksTipsDetailsActivity.setTitle(holder.title.text.toString().substring(0,18)+"....")
+                TricksTipsDetailsActivity.title = holder.title.text.toString().substring(0,18)+"...."
             }else{
-                TricksTipsDetailsActivity.setTitle(holder.title.text.toString())
+                TricksTipsDetailsActivity.title = holder.title.text.toString()
             }
             // Started from the hosting activity, so no new-task flag is needed.
             context.startActivity(Intent(context, TricksTipsDetailsActivity::class.java))

@@ -24,7 +24,7 @@ interface AppsDao {
      * Deletes every row matching both code and brand, so duplicates go together.
      */
     @Query(value = "DELETE FROM bookmarks WHERE codeText == :code and brandName == :brandName")
-    fun delete(code: String, brandName: String)
+    fun delete(code: String?, brandName: String?)
 
     @Query(value = "DELETE FROM bookmarks")
     fun deleteAll()

@@ -25,7 +25,7 @@ import kotlinx.coroutines.withContext
  */
 class FavoritesActivity : BaseActivity(), ItemClickListener {
     lateinit var bookmarkAdapter: BookmarkAdapter
-    lateinit var codeList: ArrayList<MyBookmark>
+    lateinit var codeList: ArrayList<MyBookmark?>
     lateinit var binding: ActivityViewFavCodesBinding
     lateinit var appDatabase: AppDatabase
     private lateinit var warningDialog: Dialog

@@ -72,7 +72,7 @@ class MainActivity : BaseActivity() {
         SplashActivity.setSplash(false)
         // The callback may arrive after the user has already tapped a tile, so that first tap uses
         // the defaults above.
-        remoteConfiguration.getJsonRemoteConfig("main_screen_ads") {
+        getJsonRemoteConfig(remoteConfiguration, "main_screen_ads") {
             scButtonAd = it.getBoolean("secret_codes_button")
             tipsButtonAd = it.getBoolean("tips_button")
             tricksButtonAd = it.getBoolean("tricks_button")

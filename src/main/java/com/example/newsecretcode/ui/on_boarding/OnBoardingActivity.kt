@@ -51,7 +51,7 @@ class OnBoardingActivity : BaseActivity() {
         // showing if no ad ever arrives.
         AdmobNativeAds.loadAdmobNativeAd(
             this@OnBoardingActivity,
-            AdIds.admobNativeId
+            AdIds.getAdmobNativeId()
         ) { nativeAd ->
             val adView = layoutInflater.inflate(
                 R.layout.layout_native_ads,
