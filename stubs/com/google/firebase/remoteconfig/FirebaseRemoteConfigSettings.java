@@ -1,0 +1,27 @@
+// Stand-in for Firebase Remote Config (not served by any registry here): no server; it holds only what a test sets.
+package com.google.firebase.remoteconfig;
+
+public final class FirebaseRemoteConfigSettings {
+    private FirebaseRemoteConfigSettings() {
+    }
+
+    public static final class Builder {
+        private long minimumFetchIntervalInSeconds;
+
+        public Builder() {
+        }
+
+        public long getMinimumFetchIntervalInSeconds() {
+            return minimumFetchIntervalInSeconds;
+        }
+
+        public Builder setMinimumFetchIntervalInSeconds(long seconds) {
+            minimumFetchIntervalInSeconds = seconds;
+            return this;
+        }
+
+        public FirebaseRemoteConfigSettings build() {
+            return new FirebaseRemoteConfigSettings();
+        }
+    }
+}
