@@ -4,13 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.os.Looper
 import com.example.newsecretcode.ui.on_boarding.OnBoardingActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,11 +50,7 @@ class StartApp {
         }
 
         @Suppress("UNCHECKED_CAST")
-        fun start(intent: Intent): Activity {
-            val type = Class.forName(intent.component!!.className) as Class<Activity>
-            val activity = Robolectric.buildActivity(type, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
-            return activity
-        }
+        fun start(intent: Intent): Activity =
+            launch(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 }

@@ -1,6 +1,7 @@
 package com.example.newsecretcode.utilities
 
 import android.util.Log
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -29,6 +30,11 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setContentText(msg)
             .setAutoCancel(true)
         var notvificationManager = NotificationManagerCompat.from(this)
+        // On Android 8 and later a notification on a channel that does not exist is dropped.
+        notvificationManager.createNotificationChannel(
+            NotificationChannelCompat.Builder("MyFirebaseChannel", NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                .setName(getString(R.string.app_name)).build()
+        )
         notvificationManager.notify(101, builder.build())
     }
 }

@@ -75,7 +75,7 @@ class TricksTipsDetailsActivity : BaseActivity() {
      * of the list that sets value; inserting a page in the middle shifts every later entry.
      */
     private fun setTipsData() {
-        binding.companyTitle.setText(title)
+        binding.companyTitle.setText(Companion.title)
         when (value) {
             0 -> {
                 binding.webView.loadUrl("file:///android_asset/android_tips/add_internet_speed.html")
@@ -263,7 +263,7 @@ class TricksTipsDetailsActivity : BaseActivity() {
      * value.
      */
     private fun setTricksData() {
-        binding.companyTitle.setText(title)
+        binding.companyTitle.setText(Companion.title)
         when (value) {
             0 -> {
 
