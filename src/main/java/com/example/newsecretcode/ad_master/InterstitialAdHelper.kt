@@ -2,12 +2,7 @@ package com.example.newsecretcode.ad_master
 
 import android.app.Activity
 import android.app.Dialog
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.util.Log
-import android.view.Gravity
-import android.view.ViewGroup
-import android.view.Window
 import com.example.newsecretcode.utilities.PrefUtil
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
@@ -15,7 +10,6 @@ import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import com.renmelix.code.samsung.mobile.hack.code.android.codes.all.secret.codes.R
 import java.lang.ref.WeakReference
 
 /**
@@ -97,15 +91,7 @@ object InterstitialAdHelper {
     private fun showLoadingDialog(activity: Activity) {
         // A dialog left from an earlier request is closed first so it cannot stay on screen.
         hideLoadingDialog()
-        val dialog = Dialog(activity)
-        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        dialog.setCancelable(false)
-        dialog.setContentView(R.layout.dialog_loading)
-        dialog.window?.apply {
-            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-            setGravity(Gravity.CENTER)
-            setBackgroundDrawable(ColorDrawable(Color.BLACK))
-        }
+        val dialog = OpenAdHelper.createLoadingDialog(activity)
         dialog.setOwnerActivity(activity)
         loadingDialog = dialog
         if (!activity.isFinishing) dialog.show()

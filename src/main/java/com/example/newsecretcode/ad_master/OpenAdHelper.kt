@@ -179,19 +179,25 @@ object OpenAdHelper {
 
     private fun showLoadingDialog() {
         activityReference?.get()?.let { activity ->
-            val dialog = Dialog(activity)
-            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-            dialog.setCancelable(false)
-            dialog.setContentView(R.layout.dialog_loading)
-            dialog.window?.apply {
-                setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
-                setGravity(Gravity.CENTER)
-                setBackgroundDrawable(ColorDrawable(Color.BLACK))
-            }
+            val dialog = createLoadingDialog(activity)
             loadingDialog = dialog
             // The dialog is kept even when not shown, so hideLoadingDialog still clears it.
             if (!activity.isFinishing) loadingDialog?.show()
         }
+    }
+
+    /** The full-screen dialog shown while an ad loads; the interstitial helper uses it too. */
+    fun createLoadingDialog(activity: Activity): Dialog {
+        val dialog = Dialog(activity)
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setCancelable(false)
+        dialog.setContentView(R.layout.dialog_loading)
+        dialog.window?.apply {
+            setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            setGravity(Gravity.CENTER)
+            setBackgroundDrawable(ColorDrawable(Color.BLACK))
+        }
+        return dialog
     }
 
     fun hideLoadingDialog() {

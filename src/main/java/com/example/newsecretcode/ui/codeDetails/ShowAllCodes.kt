@@ -99,17 +99,15 @@ class ShowAllCodes : BaseActivity(), SecretCodeItemClickListener {
         val saved = dao.allCodes().any { it.codeText == code && it.brandName == optionTitle }
         if (saved) {
             dao.delete(code, optionTitle)
-            view.setImageResource(R.drawable.ic_secret_favourite)
         } else {
             val bookmark = MyBookmark()
             bookmark.codeText = code
             bookmark.brandName = optionTitle
             bookmark.codeTitle = "1"
             dao.insertApps(bookmark)
-            view.setImageResource(R.drawable.ic_fav)
         }
-        // BrandAdapter reads the bookmarks only when it creates a view holder, so recycled rows
-        // would show the old state: a fresh adapter re-reads them, and the scroll position is kept.
+        // BrandAdapter reads the bookmarks only when it creates a view holder, so the hearts follow
+        // through a fresh adapter, which re-reads them; the scroll position is kept.
         val manager = binding.rvMobileItem.layoutManager
         val state = manager?.onSaveInstanceState()
         binding.rvMobileItem.adapter = BrandAdapter(dataList, this, this)
