@@ -127,6 +127,8 @@ object OpenAdHelper {
 
             override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                 super.onAdFailedToLoad(loadAdError)
+                // After the timeout the caller has already gone on.
+                if (!shouldShowAd) return
                 hideLoadingDialog()
                 onAdClosed()
             }
@@ -140,8 +142,9 @@ object OpenAdHelper {
             // Runs on the main dispatcher after the delay (10,000 ms by default); a callback that
             // already hid the dialog cancels this before it fires.
             delay(delay) // Wait for the specified time
-            // Reached only if the load callbacks have not cancelled the scope first, so onAdClosed
-            // is not invoked twice by this path.
+            // Reached only if the load callbacks have not cancelled the scope first. Clearing
+            // shouldShowAd makes a later load result drop its ad instead of calling back again.
+            shouldShowAd = false
             onAdClosed() // Call callback if no ad is loaded
             hideLoadingDialog()
         }

@@ -28,7 +28,7 @@ abstract class AppDatabase : RoomDatabase() {
             return INSTANCE ?: synchronized(this) {
                 // The application context keeps the singleton from holding an activity; schema
                 // changes wipe all bookmarks, and queries may run on the main thread.
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "myAppDB"

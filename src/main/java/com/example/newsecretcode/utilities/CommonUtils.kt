@@ -95,9 +95,9 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
      * list follows the order of the add calls and is mostly alphabetical. Dialing codes are not
      * unique: 1 (Canada, United States), 7 (Kazakhstan, Russia), 61, 672, 255, 1869, 5399 and
      * others repeat. A lookup by code therefore matches several entries, and taking the first
-     * match depends on this order. Region codes repeat too (AU, CU, GN, KN, NC, TZ, GU, SL), so
-     * they are not a unique key either. The region code is empty for Ascension, Barbuda, Cape
-     * Verde Islands, Côte d'Ivoire and Easter Island, so callers must handle "" there.
+     * match depends on this order. Region codes repeat too (AU, CU, KN, TZ), so they are not a unique
+     * key either. The region code is empty for Ascension, Barbuda and Easter Island, so callers
+     * must handle "" there.
      */
     fun getCountryCodeList(context: Context): ArrayList<ContryCodeModel> {
         // Starts empty and only grows by the add calls below; nothing is removed or de-duplicated.
@@ -349,7 +349,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
         )
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.pn)!!,
+                context.getDrawable(R.drawable.bm)!!,
                 "Bermuda",
                 "bermuda",
                 "1441",
@@ -367,7 +367,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
         )
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.bv)!!,
+                context.getDrawable(R.drawable.bo)!!,
                 "Bolivia",
                 "bolivia ",
                 "591",
@@ -407,7 +407,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "British Virgin Islands",
                 "british virgin islands",
                 "1284",
-                "IO"
+                "VG"
             )
         )
         countryCodeList.add(
@@ -457,7 +457,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
         )
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.sn)!!,
+                context.getDrawable(R.drawable.cm)!!,
                 "Cameroon",
                 "cameroon",
                 "237",
@@ -481,7 +481,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "Cape Verde Islands",
                 "cape verde islands",
                 "238",
-                ""
+                "CV"
             )
         )
         countryCodeList.add(
@@ -571,7 +571,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "Congo",
                 "congo",
                 "242",
-                "CD"
+                "CG"
             )
         )
         countryCodeList.add(
@@ -580,7 +580,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "Congo, Dem. Rep. of  (former Zaire)",
                 "congo, dem. rep. of  (former zaire) ",
                 "243",
-                "CG"
+                "CD"
             )
         )
         countryCodeList.add(
@@ -607,7 +607,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "Côte d'Ivoire (Ivory Coast)",
                 "côte d'ivoire (ivory coast)",
                 "225",
-                ""
+                "CI"
             )
         )
         countryCodeList.add(
@@ -844,7 +844,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
         )
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.pakflag)!!,
+                context.getDrawable(R.drawable.gf)!!,
                 "French Guiana",
                 "french guiana",
                 "594",
@@ -923,12 +923,10 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "GR"
             )
         )
-        // The display name here is "gl" while the lowercase name is "greenland ", so searches on
-        // the display name and on the lowercase name give different results.
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.pakflag)!!,
-                "gl",
+                context.getDrawable(R.drawable.gl)!!,
+                "Greenland",
                 "greenland ",
                 "299",
                 "GL"
@@ -936,7 +934,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
         )
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.pakflag)!!,
+                context.getDrawable(R.drawable.gd)!!,
                 "Grenada",
                 "grenada",
                 "1473",
@@ -961,15 +959,14 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "GU"
             )
         )
-        // Dialing code 5399 duplicates the Cuba (Guantanamo Bay) entry, and region GU duplicates
-        // Guam.
+        // Dialing code 5399, drawable and region CU duplicate the Cuba (Guantanamo Bay) entry.
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.pakflag)!!,
+                context.getDrawable(R.drawable.cu)!!,
                 "Guantanamo Bay",
                 "guantanamo bay",
                 "5399",
-                "GU"
+                "CU"
             )
         )
         countryCodeList.add(
@@ -987,7 +984,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "Guinea-Bissau ",
                 "guinea-bissau ",
                 "245",
-                "GN"
+                "GW"
             )
         )
         countryCodeList.add(
@@ -1046,7 +1043,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
         )
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.mc)!!,
+                context.getDrawable(R.drawable.isl)!!,
                 "Iceland",
                 "iceland",
                 "354",
@@ -1530,7 +1527,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "Netherlands Antilles",
                 "netherlands antilles",
                 "599",
-                "NC"
+                "AN"
             )
         )
         // Dialing code 1869 and region KN are repeated by the St. Kitts/Nevis entry.
@@ -1617,7 +1614,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
         )
         countryCodeList.add(
             ContryCodeModel(
-                context.getDrawable(R.drawable.om)!!,
+                context.getDrawable(R.drawable.no)!!,
                 "Norway",
                 "norway",
                 "47",
@@ -1902,7 +1899,7 @@ https://play.google.com/store/apps/details?id=com.renmelix.code.samsung.mobile.h
                 "Singapore",
                 "singapore",
                 "65",
-                "SL"
+                "SG"
             )
         )
         countryCodeList.add(

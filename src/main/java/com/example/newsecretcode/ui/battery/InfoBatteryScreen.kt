@@ -40,52 +40,58 @@ class InfoBatteryScreen : BaseActivity() {
     override fun onResume() {
         super.onResume()
 
-        // A new receiver object is built on every resume.
+        // A new receiver object is built on every resume, after the last one is unregistered.
+        if (::receiver.isInitialized) unregisterReceiver(receiver)
         receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
-                // 1. عرض الحالة الصحية (Health)
-                val healthIndex = intent?.getIntExtra("health", -1)
-                binding.health.text = when (healthIndex) {
-                    BatteryManager.BATTERY_HEALTH_COLD -> "Cold"
-                    BatteryManager.BATTERY_HEALTH_DEAD -> "Dead"
-                    BatteryManager.BATTERY_HEALTH_GOOD -> "Good"
-                    BatteryManager.BATTERY_HEALTH_OVERHEAT -> "Over heat"
-                    BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE -> "Over voltage"
-                    BatteryManager.BATTERY_HEALTH_UNKNOWN -> "Unknown"
-                    BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE -> "Unspecified failure"
-                    else -> "Error"
-                }
+                // Power and battery low/okay broadcasts carry no battery extras, so they change only
+                // the status text below.
+                val hasBatteryExtras = intent?.hasExtra(BatteryManager.EXTRA_STATUS) == true
+                if (hasBatteryExtras) {
+                    // 1. عرض الحالة الصحية (Health)
+                    val healthIndex = intent?.getIntExtra("health", -1)
+                    binding.health.text = when (healthIndex) {
+                        BatteryManager.BATTERY_HEALTH_COLD -> "Cold"
+                        BatteryManager.BATTERY_HEALTH_DEAD -> "Dead"
+                        BatteryManager.BATTERY_HEALTH_GOOD -> "Good"
+                        BatteryManager.BATTERY_HEALTH_OVERHEAT -> "Over heat"
+                        BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE -> "Over voltage"
+                        BatteryManager.BATTERY_HEALTH_UNKNOWN -> "Unknown"
+                        BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE -> "Unspecified failure"
+                        else -> "Error"
+                    }
 
-                // 2. عرض التكنولوجيا
-                val technology = intent?.getExtras()?.getString("technology")
-                binding.technology.text = "$technology"
+                    // 2. عرض التكنولوجيا
+                    val technology = intent?.getExtras()?.getString("technology")
+                    binding.technology.text = "$technology"
 
-                // 3. عرض الحرارة بالمئوية
-                val temperature = intent?.getIntExtra("temperature", -1)
-                // The extra is in tenths of a degree and integer division truncates, so 287 shows
-                // as 28°C. A missing extra gives -1, which shows as 0°C.
-                val temp = temperature?.div(10)
-                binding.temperature.text = "$temp°C"
+                    // 3. عرض الحرارة بالمئوية
+                    val temperature = intent?.getIntExtra("temperature", -1)
+                    // The extra is in tenths of a degree and integer division truncates, so 287 shows
+                    // as 28°C.
+                    val temp = temperature?.div(10)
+                    binding.temperature.text = "$temp°C"
 
-                // 4. عرض الفولت بصيغة (العدد الصحيح)  . (رقم عشري واحد)
-                val voltageIn = intent?.getIntExtra("voltage", 0)
-                // The extra is in millivolts, so 4123 becomes "4.123". The split then gives "4"
-                // and "123", and the screen shows "4.1 V".
-                val voltAsString = voltageIn?.times(0.001).toString()
+                    // 4. عرض الفولت بصيغة (العدد الصحيح)  . (رقم عشري واحد)
+                    val voltageIn = intent?.getIntExtra("voltage", 0)
+                    // The extra is in millivolts, so 4123 becomes "4.123". The split then gives "4"
+                    // and "123", and the screen shows "4.1 V".
+                    val voltAsString = voltageIn?.times(0.001).toString()
 
-                val digitListAfterSplit = voltAsString.split(".")
-                // Fallback text, kept only when building the text below throws one of the caught
-                // exception types.
-                calc = "3.45 V"
-                try {
-                    calc = "${digitListAfterSplit[0]}."+ "${digitListAfterSplit[1].substring(0,1)}"
-                }catch (e:IllegalStateException){
-                    calc = "${digitListAfterSplit[0]}."+ "${digitListAfterSplit[1].substring(0,1)}"
-                }catch (e:IOException){
+                    val digitListAfterSplit = voltAsString.split(".")
+                    // Fallback text, kept only when building the text below throws one of the caught
+                    // exception types.
                     calc = "3.45 V"
+                    try {
+                        calc = "${digitListAfterSplit[0]}."+ "${digitListAfterSplit[1].substring(0,1)}"
+                    }catch (e:IllegalStateException){
+                        calc = "${digitListAfterSplit[0]}."+ "${digitListAfterSplit[1].substring(0,1)}"
+                    }catch (e:IOException){
+                        calc = "3.45 V"
+                    }
+                    // calc carries no unit, so " V" is added here.
+                    binding.voltage.text = "$calc V"
                 }
-                // calc carries no unit, so " V" is added here.
-                binding.voltage.text = "$calc V"
 
                 // 5. معالجة أحداث البطارية (Low/Okay/Disconnected)
                 when (intent?.action) {
@@ -93,6 +99,7 @@ class InfoBatteryScreen : BaseActivity() {
                     "android.intent.action.ACTION_POWER_DISCONNECTED" -> binding.batteryStatus.text = "Power Disconnected"
                     "android.intent.action.BATTERY_OKAY" -> binding.batteryStatus.text = "Battery Okay"
                 }
+                if (!hasBatteryExtras) return
 
                 // 6. فحص حالة الشحن (isCharging)
                 val status = intent!!.getIntExtra(BatteryManager.EXTRA_STATUS, -1)
@@ -131,8 +138,7 @@ class InfoBatteryScreen : BaseActivity() {
                     else -> "discharging"
                 }
 
-                // An unknown status leaves the previous text in place, including text set by the
-                // low, okay or disconnected actions above.
+                // An unknown status leaves the previous text in place.
                 if (isChargingStr != "-1") {
                     binding.batteryStatus.text = isChargingStr
                 }

@@ -48,12 +48,13 @@ class FavoritesActivity : BaseActivity(), ItemClickListener {
         lifecycleScope.launch {
             withContext(Dispatchers.Default) {
                 appDatabase.appsDao()?.deleteAll()
-                // The list is emptied in place because the adapter holds this same list object, so
-                // it sees the change without being rebuilt.
-                codeList.removeAll(codeList.toSet())
             }
             withContext(Dispatchers.Main) {
-                bookmarkAdapter.notifyDataSetChanged()
+                // The list is emptied in place, on the thread that draws it, because the adapter
+                // holds this same list object, so it sees the change without being rebuilt.
+                codeList.removeAll(codeList.toSet())
+                // No adapter is set until the first load finishes.
+                binding.rvFavorites.adapter?.notifyDataSetChanged()
             }
         }
         }

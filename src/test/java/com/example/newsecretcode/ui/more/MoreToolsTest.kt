@@ -62,6 +62,14 @@ class MoreToolsTest {
             listOf(R.id.health, R.id.technology, R.id.temperature, R.id.voltage, R.id.chargingType, R.id.batteryStatus)
                 .map { screen.text(it) })
 
+        // A low-battery broadcast carries no battery extras: only the status text changes.
+        context.sendBroadcast(Intent(Intent.ACTION_BATTERY_LOW))
+        idle()
+        assertEquals(
+            listOf("Good", "Li-ion", "28°C", "4.1 V", "AC Power", "Battery low"),
+            listOf(R.id.health, R.id.technology, R.id.temperature, R.id.voltage, R.id.chargingType, R.id.batteryStatus)
+                .map { screen.text(it) })
+
         context.sendBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED)
             .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
             .putExtra(BatteryManager.EXTRA_PLUGGED, 0))

@@ -36,7 +36,7 @@ public final class zzgv extends zzqj implements zzrr {
     public final zzgv zzd(int i) {
         zzm();
         zzgw message = (zzgw) this.zza;
-        message.zze = 1;
+        message.zze = i;
         message.zzd |= 1;
         return this;
     }

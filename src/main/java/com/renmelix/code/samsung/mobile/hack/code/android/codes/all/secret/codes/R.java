@@ -84,7 +84,9 @@ public final class R {
         public static final int bf = 0x7f070097;
         public static final int bh = 0x7f070098;
         public static final int bj = 0x7f070099;
+        public static final int bm = 0x7f07026d;
         public static final int bn = 0x7f07009a;
+        public static final int bo = 0x7f070273;
         public static final int br = 0x7f07009b;
         public static final int br1 = 0x7f07009c;
         public static final int bs = 0x7f07009d;
@@ -103,6 +105,7 @@ public final class R {
         public static final int ck = 0x7f0700b2;
         public static final int cl = 0x7f0700b3;
         public static final int cld = 0x7f0700b4;
+        public static final int cm = 0x7f07026e;
         public static final int cn = 0x7f0700b5;
         public static final int co = 0x7f0700b6;
         public static final int co1 = 0x7f0700b7;
@@ -136,9 +139,12 @@ public final class R {
         public static final int ga = 0x7f0700eb;
         public static final int gb = 0x7f0700ec;
         public static final int gbi = 0x7f0700ed;
+        public static final int gd = 0x7f070271;
         public static final int ge1 = 0x7f0700ee;
+        public static final int gf = 0x7f07026f;
         public static final int gh = 0x7f0700ef;
         public static final int gi = 0x7f0700f0;
+        public static final int gl = 0x7f070270;
         public static final int gle = 0x7f0700f1;
         public static final int gm = 0x7f0700f2;
         public static final int gn = 0x7f0700f3;
@@ -272,6 +278,7 @@ public final class R {
         public static final int io = 0x7f07018a;
         public static final int iq = 0x7f07018b;
         public static final int ir = 0x7f07018c;
+        public static final int isl = 0x7f070272;
         public static final int it = 0x7f07018d;
         public static final int jm = 0x7f07018e;
         public static final int jo = 0x7f07018f;
@@ -327,6 +334,7 @@ public final class R {
         public static final int ng = 0x7f0701fd;
         public static final int ni = 0x7f0701fe;
         public static final int nl = 0x7f0701ff;
+        public static final int no = 0x7f07026c;
         public static final int np = 0x7f07020d;
         public static final int nr = 0x7f07020e;
         public static final int nu = 0x7f07020f;
