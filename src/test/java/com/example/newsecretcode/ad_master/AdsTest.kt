@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 11: a banner's placeholder shows while it loads and goes when none comes; premium sees none. */
+/** A banner's placeholder shows while it loads and goes when none comes; premium sees none. */
 @RunWith(RobolectricTestRunner::class)
 class AdsTest {
     private val context = RuntimeEnvironment.getApplication()

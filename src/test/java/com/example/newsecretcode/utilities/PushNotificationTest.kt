@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 10: a pushed message with a notification ends as a posted notification. */
+/** A pushed message with a notification ends as a posted notification. */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 9: free games open their cheats, locked ones open the subscription for unpaid users. */
+/** Free games open their cheats, locked ones open the subscription for unpaid users. */
 @RunWith(RobolectricTestRunner::class)
 class CheatsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Jobs 5 and 6: a brand's codes from the company screen, favourites saved, shown and deleted. */
+/** A brand's codes from the company screen, favourites saved, shown and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class CodesAndFavouritesTest {
     private val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).appsDao()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 8: more tools opens device info, battery info and country codes, each showing its data. */
+/** More tools opens device info, battery info and country codes, each showing its data. */
 @RunWith(RobolectricTestRunner::class)
 class MoreToolsTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs 1-3: the splash routes, onboarding pages through to Done, subscription goes home. */
+/** The splash routes, onboarding pages through to Done, subscription goes home. */
 @RunWith(RobolectricTestRunner::class)
 class StartFlowTest {
     private val context = RuntimeEnvironment.getApplication()

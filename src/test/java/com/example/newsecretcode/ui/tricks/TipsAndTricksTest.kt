@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: the tips and tricks lists open their bundled pages. */
+/** The tips and tricks lists open their bundled pages. */
 @RunWith(RobolectricTestRunner::class)
 class TipsAndTricksTest {
     private val context = RuntimeEnvironment.getApplication()
