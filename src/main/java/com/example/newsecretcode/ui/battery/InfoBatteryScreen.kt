@@ -49,7 +49,7 @@ class InfoBatteryScreen : BaseActivity() {
                 val hasBatteryExtras = intent?.hasExtra(BatteryManager.EXTRA_STATUS) == true
                 if (hasBatteryExtras) {
                     // 1. عرض الحالة الصحية (Health)
-                    val healthIndex = intent?.getIntExtra("health", -1)
+                    val healthIndex = intent?.getIntExtra(BatteryManager.EXTRA_HEALTH, -1)
                     binding.health.text = when (healthIndex) {
                         BatteryManager.BATTERY_HEALTH_COLD -> "Cold"
                         BatteryManager.BATTERY_HEALTH_DEAD -> "Dead"
@@ -62,18 +62,18 @@ class InfoBatteryScreen : BaseActivity() {
                     }
 
                     // 2. عرض التكنولوجيا
-                    val technology = intent?.getExtras()?.getString("technology")
+                    val technology = intent?.getExtras()?.getString(BatteryManager.EXTRA_TECHNOLOGY)
                     binding.technology.text = "$technology"
 
                     // 3. عرض الحرارة بالمئوية
-                    val temperature = intent?.getIntExtra("temperature", -1)
+                    val temperature = intent?.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1)
                     // The extra is in tenths of a degree and integer division truncates, so 287 shows
                     // as 28°C.
                     val temp = temperature?.div(10)
                     binding.temperature.text = "$temp°C"
 
                     // 4. عرض الفولت بصيغة (العدد الصحيح)  . (رقم عشري واحد)
-                    val voltageIn = intent?.getIntExtra("voltage", 0)
+                    val voltageIn = intent?.getIntExtra(BatteryManager.EXTRA_VOLTAGE, 0)
                     // The extra is in millivolts, so 4123 becomes "4.123". The split then gives "4"
                     // and "123", and the screen shows "4.1 V".
                     val voltAsString = voltageIn?.times(0.001).toString()
@@ -95,9 +95,9 @@ class InfoBatteryScreen : BaseActivity() {
 
                 // 5. معالجة أحداث البطارية (Low/Okay/Disconnected)
                 when (intent?.action) {
-                    "android.intent.action.BATTERY_LOW" -> binding.batteryStatus.text = "Battery low"
-                    "android.intent.action.ACTION_POWER_DISCONNECTED" -> binding.batteryStatus.text = "Power Disconnected"
-                    "android.intent.action.BATTERY_OKAY" -> binding.batteryStatus.text = "Battery Okay"
+                    Intent.ACTION_BATTERY_LOW -> binding.batteryStatus.text = "Battery low"
+                    Intent.ACTION_POWER_DISCONNECTED -> binding.batteryStatus.text = "Power Disconnected"
+                    Intent.ACTION_BATTERY_OKAY -> binding.batteryStatus.text = "Battery Okay"
                 }
                 if (!hasBatteryExtras) return
 
@@ -116,14 +116,14 @@ class InfoBatteryScreen : BaseActivity() {
 
                 // Null means no recognised plug source, which falls through to "UnPlugged" below.
                 val chargingStatusTxt: String? = when {
-                    usbCharge -> "     " + "USB"
-                    acCharge -> "AC" + " " + "Power"
+                    usbCharge -> "     USB"
+                    acCharge -> "AC Power"
                     wirelessCharge -> "Wireless"
                     else -> null
                 }
 
                 if (isCharging && chargingStatusTxt != null) {
-                    binding.chargingType.text = "$chargingStatusTxt"
+                    binding.chargingType.text = chargingStatusTxt
                 } else{
                     // Also shown while plugged in but neither charging nor full.
                     binding.chargingType.text = "UnPlugged"
@@ -181,9 +181,9 @@ class InfoBatteryScreen : BaseActivity() {
     fun getBatteryCapacity(): Int {
         // Reads the battery capacity through the hidden PowerProfile class via reflection.
         var batteryCapacity = 0
-        var mBatteryManager: Any? = null
+        var powerProfile: Any? = null
         try {
-            mBatteryManager = Class.forName("com.android.internal.os.PowerProfile")
+            powerProfile = Class.forName("com.android.internal.os.PowerProfile")
                 .getConstructor(Context::class.java)
                 .newInstance(this)
         } catch (e: Exception) {
@@ -191,13 +191,13 @@ class InfoBatteryScreen : BaseActivity() {
             Log.d("Debug", "Try 1 - Exception e: $e")
             // With a null instance, the instance-method call below throws and is caught, so the
             // capacity stays 0.
-            mBatteryManager = null
+            powerProfile = null
         }
 
         try {
             batteryCapacity = (Class.forName("com.android.internal.os.PowerProfile")
                 .getMethod("getAveragePower", String::class.java)
-                .invoke(mBatteryManager, "battery.capacity") as Double).toInt()
+                .invoke(powerProfile, "battery.capacity") as Double).toInt()
             Log.d("Debug", "batteryCapacity is now: $batteryCapacity")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -209,13 +209,13 @@ class InfoBatteryScreen : BaseActivity() {
 
     private fun getExactBattery(): Double {
         var currLevel: Double
-        val ifilter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
+        val filter = IntentFilter(Intent.ACTION_BATTERY_CHANGED)
         // Passing a null receiver returns the last sticky battery intent without registering
         // anything.
-        val batteryStatus: Intent? = registerReceiver(null, ifilter)
+        val batteryStatus: Intent? = registerReceiver(null, filter)
         val level: Int = batteryStatus!!.getIntExtra(BatteryManager.EXTRA_LEVEL, -1)
-        binding.batteryPercentage.text = "${level.toFloat().toInt()}%"
-        binding.progressBar.progress = level.toFloat().toInt()
+        binding.batteryPercentage.text = "$level%"
+        binding.progressBar.progress = level
 
         // get battery capacity
         val batteryCapacity = getBatteryCapacity()
@@ -223,7 +223,7 @@ class InfoBatteryScreen : BaseActivity() {
 
         // Estimated remaining charge in mAh: 4000 mAh at 55% gives 2200.0. It is 0.0 when the
         // capacity read fails.
-        currLevel = batteryCapacity.toDouble() * level.toFloat() / 100.0
+        currLevel = batteryCapacity.toDouble() * level / 100.0
 
         Log.d("Debug", "currLevel = $currLevel")
 
