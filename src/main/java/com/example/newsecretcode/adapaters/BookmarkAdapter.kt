@@ -27,9 +27,9 @@ class BookmarkAdapter(private val data: ArrayList<MyBookmark?>, private val cont
 
     inner class FavCodeViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var txtCode: TextView = itemView.findViewById(R.id.tvCode)
-        var tipsTitle: TextView = itemView.findViewById(R.id.tvTitle)
+        var txtTitle: TextView = itemView.findViewById(R.id.tvTitle)
         var txtBrandTitle: TextView = itemView.findViewById(R.id.tvBrand)
-        var btnCopy: ImageView = itemView.findViewById(R.id.tvDial)
+        var btnDial: ImageView = itemView.findViewById(R.id.tvDial)
         var btnDelete: ImageView = itemView.findViewById(R.id.ivDelete)
         var btnShare: ImageView = itemView.findViewById(R.id.ivShare)
         var btnWarning: ImageView = itemView.findViewById(R.id.ivWarning)
@@ -42,11 +42,11 @@ class BookmarkAdapter(private val data: ArrayList<MyBookmark?>, private val cont
 
     override fun onBindViewHolder(holder: FavCodeViewHolder, position: Int) {
         holder.txtCode.text = data[position]?.codeText
-        holder.tipsTitle.text = data[position]?.codeTitle
+        holder.txtTitle.text = data[position]?.codeTitle
         holder.txtBrandTitle.text = data[position]?.brandName
 
 
-        holder.btnCopy.setOnClickListener {
+        holder.btnDial.setOnClickListener {
             val dialIntent = Intent(Intent.ACTION_DIAL)
             // In a tel: URI an unescaped "#" starts the fragment, so the rest of the code would be
             // cut off. Encoding keeps the whole code, e.g. "*#06#" becomes "tel:*%2306%23".

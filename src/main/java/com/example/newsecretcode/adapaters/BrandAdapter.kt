@@ -40,8 +40,8 @@ class BrandAdapter(
         var txtJustTitle: TextView = itemView.findViewById(R.id.justTitle)
         var mainView: View = itemView.findViewById(R.id.mainView)
         var txtCode: TextView = itemView.findViewById(R.id.tvCode)
-        var tipsTitle: TextView = itemView.findViewById(R.id.tvTitle)
-        var btnCopy: ImageView = itemView.findViewById(R.id.tvDial)
+        var txtTitle: TextView = itemView.findViewById(R.id.tvTitle)
+        var btnDial: ImageView = itemView.findViewById(R.id.tvDial)
         var btnFav: ImageView = itemView.findViewById(R.id.ivFav)
         var btnShare: ImageView = itemView.findViewById(R.id.ivShare)
         var btnWarning: ImageView = itemView.findViewById(R.id.ivWarning)
@@ -51,16 +51,15 @@ class BrandAdapter(
         val itemView =
             LayoutInflater.from(parent.context).inflate(R.layout.codes_item, parent, false)
         // Each new view holder reloads all bookmarks into the shared listFavCodes, and every bind
-        // uses whichever list was loaded last. The !! throws if appsDao() returns null or
-        // allCodes() yields null.
+        // uses whichever list was loaded last.
         db = AppDatabase.getDatabase(context)
-        listFavCodes = db.appsDao()?.allCodes()!!
+        listFavCodes = db.appsDao().allCodes()
         return BrandDataViewHolder(itemView)
     }
 
     override fun onBindViewHolder(holder: BrandDataViewHolder, position: Int) {
         holder.txtCode.text = data[position].textCode
-        holder.tipsTitle.text = data[position].textTitle
+        holder.txtTitle.text = data[position].textTitle
         // A row counts as a favourite only when both the code text and the brand equal a saved
         // bookmark. The loop stops at the first match.
         for (item in listFavCodes) {
@@ -94,7 +93,7 @@ class BrandAdapter(
             holder.txtJustTitle.visibility = View.GONE
         }
 
-        holder.btnCopy.setOnClickListener {
+        holder.btnDial.setOnClickListener {
             val dialIntent = Intent(Intent.ACTION_DIAL)
             // "#" is encoded because in a tel: URI it would start the fragment and cut the code
             // short.
@@ -127,7 +126,7 @@ class BrandAdapter(
         holder.btnFav.setOnClickListener {
             itemClickListener?.onItemClick(
                 holder.btnFav, position,
-                holder.txtCode.text.toString(), holder.tipsTitle.text.toString()
+                holder.txtCode.text.toString(), holder.txtTitle.text.toString()
             )
         }
 

@@ -30,13 +30,13 @@ class CheatDetailsAdapter(
         var txtJustTitle: TextView
         var mainView: View
         var txtCode: TextView
-        var tipsTitle: TextView
+        var txtTitle: TextView
         var btnShare: ImageView
         init {
             txtJustTitle = itemView.findViewById(R.id.justTitle)
             mainView = itemView.findViewById(R.id.mainView)
             txtCode= itemView.findViewById(R.id.tvCode)
-            tipsTitle= itemView.findViewById(R.id.tvTitle)
+            txtTitle= itemView.findViewById(R.id.tvTitle)
             btnShare = itemView.findViewById(R.id.ivShare)
         }
     }
@@ -57,7 +57,7 @@ class CheatDetailsAdapter(
      */
     override fun onBindViewHolder(holder: CheatDetailsViewHolder, position: Int) {
         holder.txtCode.text = data[position].textCode
-        holder.tipsTitle.text = data[position].textTitle
+        holder.txtTitle.text = data[position].textTitle
 
         // Entries without a code are shown as a plain heading
         if (holder.txtCode.text.toString().equals("")) {

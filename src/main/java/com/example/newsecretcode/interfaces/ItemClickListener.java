@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 public interface ItemClickListener {
 
-    void onItemClick(ImageView view, int color, String title, String buttonText);
+    void onItemClick(ImageView view, int position, String code, String brandName);
 
     void onUnselectedItemClick();
 }

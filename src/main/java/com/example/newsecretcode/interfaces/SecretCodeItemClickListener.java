@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 public interface SecretCodeItemClickListener {
 
-    void onItemClick(ImageView view, int position, String title, String correctCodes);
+    void onItemClick(ImageView view, int position, String code, String title);
 
     void onUnselectedItemClick();
 }
