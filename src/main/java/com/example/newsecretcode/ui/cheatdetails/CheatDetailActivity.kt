@@ -44,7 +44,7 @@ class CheatDetailActivity : BaseActivity(),SecretCodeItemClickListener{
 
         binding.tvTitle.text = cheatTitle
         // Recreated on each setData call so entries from earlier loads are not kept.
-        dataList = java.util.ArrayList()
+        dataList = ArrayList()
 
         // An option outside 0..11 loads nothing and the list stays empty.
         when(cheatOption){
@@ -73,11 +73,11 @@ class CheatDetailActivity : BaseActivity(),SecretCodeItemClickListener{
                     // which is caught below, leaving dataList empty.
                     val obj = JSONObject(loadJSONFromAsset(option))
                     // The top-level key must equal the file name, e.g. "gta5" for games/gta5.json.
-                    val mySecrectCodes: JSONArray = obj.getJSONArray(option)
+                    val cheats: JSONArray = obj.getJSONArray(option)
                     // Entries parsed before a malformed one stay in dataList, since the catch does
                     // not clear it.
-                    for (i in 0 until mySecrectCodes.length()) {
-                        val res = mySecrectCodes.getJSONObject(i)
+                    for (i in 0 until cheats.length()) {
+                        val res = cheats.getJSONObject(i)
                         val code = res.getString("code")
                         val title = res.getString("title")
                         dataList.add(CodeDetailsModel(code, title))
@@ -104,11 +104,11 @@ class CheatDetailActivity : BaseActivity(),SecretCodeItemClickListener{
         try {
             // Reads the whole asset in one call, sized by available(); an IOException returns ""
             // instead of throwing.
-            val `is` = this.assets.open("games/$option.json")
-            val size = `is`.available()
+            val inputStream = this.assets.open("games/$option.json")
+            val size = inputStream.available()
             val buffer = ByteArray(size)
-            `is`.read(buffer)
-            `is`.close()
+            inputStream.read(buffer)
+            inputStream.close()
             return String(buffer,Charsets.UTF_8)
         } catch (ex: IOException) {
             ex.printStackTrace()
@@ -117,17 +117,12 @@ class CheatDetailActivity : BaseActivity(),SecretCodeItemClickListener{
     }
 
     override fun onItemClick(v: ImageView, position: Int, codes: String, title: String) {
-        when(v){
-            v->{
-                try {
-                    // Shared text is three lines: game title, cheat title, then the code.
-                    val shareText = "${cheatTitle}\n${title}\n${codes}"
-                    shareApp(this, shareText)
-                }catch (e: Exception){
-                    e.printStackTrace()
-                }
-
-            }
+        try {
+            // Shared text is three lines: game title, cheat title, then the code.
+            val shareText = "${cheatTitle}\n${title}\n${codes}"
+            shareApp(this, shareText)
+        }catch (e: Exception){
+            e.printStackTrace()
         }
 
     }
