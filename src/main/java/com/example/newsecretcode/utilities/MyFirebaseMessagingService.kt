@@ -29,12 +29,12 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
             .setContentTitle(title)
             .setContentText(msg)
             .setAutoCancel(true)
-        var notvificationManager = NotificationManagerCompat.from(this)
+        var notificationManager = NotificationManagerCompat.from(this)
         // On Android 8 and later a notification on a channel that does not exist is dropped.
-        notvificationManager.createNotificationChannel(
+        notificationManager.createNotificationChannel(
             NotificationChannelCompat.Builder("MyFirebaseChannel", NotificationManagerCompat.IMPORTANCE_DEFAULT)
                 .setName(getString(R.string.app_name)).build()
         )
-        notvificationManager.notify(101, builder.build())
+        notificationManager.notify(101, builder.build())
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
@@ -115,8 +114,8 @@ class ShowAllCodes : BaseActivity(), SecretCodeItemClickListener {
     }
 
     override fun onUnselectedItemClick() {
-        val txtOk = warningDialog.findViewById<View>(R.id.txtOk) as? TextView
-        txtOk?.setOnClickListener { warningDialog.dismiss() }
+        val txtOk = warningDialog.findViewById<TextView>(R.id.txtOk)
+        txtOk.setOnClickListener { warningDialog.dismiss() }
         warningDialog.show()
     }
 }

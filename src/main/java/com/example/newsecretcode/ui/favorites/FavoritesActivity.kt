@@ -47,7 +47,7 @@ class FavoritesActivity : BaseActivity(), ItemClickListener {
         binding.btnDeleteAll.setOnClickListener {
         lifecycleScope.launch {
             withContext(Dispatchers.Default) {
-                appDatabase.appsDao()?.deleteAll()
+                appDatabase.appsDao().deleteAll()
             }
             withContext(Dispatchers.Main) {
                 // The list is emptied in place, on the thread that draws it, because the adapter
@@ -69,8 +69,8 @@ class FavoritesActivity : BaseActivity(), ItemClickListener {
         this.lifecycleScope.launch {
 
             withContext(Dispatchers.Default) {
-                val favCodes = appDatabase.appsDao()?.allFavCodes()
-                codeList.addAll(favCodes!!)
+                val favCodes = appDatabase.appsDao().allFavCodes()
+                codeList.addAll(favCodes)
             }
 
             withContext(Dispatchers.Main) {
@@ -93,7 +93,7 @@ class FavoritesActivity : BaseActivity(), ItemClickListener {
         lifecycleScope.launch {
             // The database delete runs in its own coroutine, and the row leaves the list at once
             // without waiting for it.
-            appDatabase.appsDao()?.delete(codes, title)
+            appDatabase.appsDao().delete(codes, title)
         }
         codeList.removeAt(position)
         // Rows after the removed one move up by one, so their range from position to the end is
@@ -104,8 +104,8 @@ class FavoritesActivity : BaseActivity(), ItemClickListener {
 
     override fun onUnselectedItemClick() {
         // The same dialog is reused, so the OK handler is set again each time before showing it.
-        val txtOk = warningDialog.findViewById<View>(R.id.txtOk) as? TextView
-        txtOk!!.setOnClickListener {
+        val txtOk = warningDialog.findViewById<TextView>(R.id.txtOk)
+        txtOk.setOnClickListener {
             warningDialog.dismiss()
         }
         warningDialog.show()

@@ -81,9 +81,7 @@ class MainActivity : BaseActivity() {
             moreToolsButtonAd = it.getBoolean("device_info_button")
         }
 
-        val nativeAd = binding.nativeBanner
-        val shimmerView = binding.shimmerView
-        BannerAd.showCollapsibleBanner( this, nativeAd, shimmerView)
+        BannerAd.showCollapsibleBanner(this, binding.nativeBanner, binding.shimmerView)
         val text = getString(R.string.find_all_devices_secret_codes)
         binding.tvTitle.setText(HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY))
 
