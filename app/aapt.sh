@@ -2,7 +2,7 @@
 # Compiles the app's resources with the libraries' resources through Debian's aapt (aapt 10):
 # writes the resource table (target/app.ap_) that Robolectric loads, the R classes of the
 # libraries (target/generated-sources/aapt), and Robolectric's test_config.properties.
-# The app's own R (and play core-common's R) are the first commit's R.java files, so aapt's
+# The app's own R (and play core-common's R) are the checked-in R.java files, so aapt's
 # copies of those are dropped.
 set -euo pipefail
 app=$(cd "$(dirname "$0")" && pwd)
