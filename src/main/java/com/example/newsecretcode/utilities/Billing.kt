@@ -28,13 +28,13 @@ class Billing(private val context: Context) {
         fun launchPurchaseFlow(activity: Activity) {
             try {
                 val productDetails = productsDetailsList!![0]
-                val productDetailsParamsList = listOf(
+                val productDetailsParamsListBuilder = listOf(
                     BillingFlowParams.ProductDetailsParams.newBuilder()
                         .setProductDetails(productDetails)
                         .build()
                 )
                 val billingFlowParams = BillingFlowParams.newBuilder()
-                    .setProductDetailsParamsList(productDetailsParamsList)
+                    .setProductDetailsParamsList(productDetailsParamsListBuilder)
                     .build()
 
                 billingClient?.launchBillingFlow(activity, billingFlowParams)
@@ -86,14 +86,14 @@ class Billing(private val context: Context) {
         }
     }
 
-    private fun handlePurchase(purchase: Purchase, context: Context) {
-        if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED && !purchase.isAcknowledged) {
+    private fun handlePurchase(purchases: Purchase, context: Context) {
+        if (purchases.purchaseState == Purchase.PurchaseState.PURCHASED && !purchases.isAcknowledged) {
             val acknowledgePurchaseParams =
-                AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.purchaseToken)
+                AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchases.purchaseToken)
             billingClient?.acknowledgePurchase(acknowledgePurchaseParams.build()) { billingResult ->
                 when (billingResult.responseCode) {
                     BillingClient.BillingResponseCode.OK -> {
-                        for (s in purchase.products) {
+                        for (s in purchases.products) {
                             if (s.equals(
                                     lifetime_key,
                                     ignoreCase = true
@@ -158,7 +158,7 @@ class Billing(private val context: Context) {
 
         // Handle the case when the connection is not established after 3 tries.
         if (!isConnectionEstablished) {
-            handleBillingError(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED)
+            handleBillingError(-1)
         }
     }
 
@@ -211,10 +211,10 @@ class Billing(private val context: Context) {
             BillingClient.BillingResponseCode.ITEM_NOT_OWNED -> {
                 "You do not own this item."
             }
-            BillingClient.BillingResponseCode.SERVICE_DISCONNECTED -> {
+            -1 -> {
                 "Billing service has been disconnected. Please try again later."
             }
-            BillingClient.BillingResponseCode.SERVICE_TIMEOUT -> {
+            -3 -> {
                 "Billing service timed out. Please try again later."
             }
             else -> {
