@@ -56,15 +56,17 @@ class CheatOptionAdapter(
                     context.startActivity(Intent(context, SubscriptionActivity::class.java))
                 }
                 else {
+                    val position1 = position
                     // The option index and title go to CheatDetailActivity through its setters
                     // before it starts. So the index here must line up with how that screen reads
                     // the option, and reordering the list changes what each row opens.
-                    CheatDetailActivity.cheatOption = position
+                    CheatDetailActivity.cheatOption = position1
                     CheatDetailActivity.cheatTitle = imageList[position].title
                     context.startActivity(Intent(context, CheatDetailActivity::class.java))
                 }
             }else{
-                CheatDetailActivity.cheatOption = position
+                val position1 = position
+                CheatDetailActivity.cheatOption = position1
                 CheatDetailActivity.cheatTitle = imageList[position].title
                 context.startActivity(Intent(context, CheatDetailActivity::class.java))
             }
